@@ -1,0 +1,23 @@
+package com.hi.ws.email;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkFormatResponse", propOrder = {"_return"})
+public class CheckFormatResponse {
+
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}
