@@ -324,8 +324,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://impl.domain.openname.hi.com/xsd", name = "representation", scope = ThinSuggestion.class)
     public JAXBElement<String> createThinSuggestionRepresentation(String value) {
-        // This uses the ThinSuggestion namespace constant, so the namespace split noted at its
-        // declaration applies here.
+        // Unlike the other elements of this registry, ThinSuggestion's representation lies in the
+        // http://impl.domain.openname.hi.com/xsd namespace.
         return new JAXBElement<String>(_ThinSuggestionRepresentation_QNAME, String.class, ThinSuggestion.class, value);
     }
 
