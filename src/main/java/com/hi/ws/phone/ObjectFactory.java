@@ -67,8 +67,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://jaxws.webservice.phone.hi.com/", name = "validatePhoneNumber")
-    public JAXBElement<ValidatePhoneNumber> createValidatePhoneNumber(ValidatePhoneNumber number) {
-        return new JAXBElement<ValidatePhoneNumber>(_ValidatePhoneNumber_QNAME, ValidatePhoneNumber.class, null, number);
+    public JAXBElement<ValidatePhoneNumber> createValidatePhoneNumber(ValidatePhoneNumber request) {
+        return new JAXBElement<ValidatePhoneNumber>(_ValidatePhoneNumber_QNAME, ValidatePhoneNumber.class, null, request);
     }
 
     @XmlElementDecl(namespace = "http://jaxws.webservice.phone.hi.com/", name = "validatePhoneNumberResponse")
